@@ -1,0 +1,5 @@
+// Stand-in for ItemsAdder.
+package dev.lone.itemsadder.api.Events;
+
+public class ItemsAdderFirstLoadEvent {
+}
