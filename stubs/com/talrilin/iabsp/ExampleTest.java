@@ -26,7 +26,7 @@ public class ExampleTest {
 		for (String id : ids) {
 			ItemStack item = part.transform(null, "itemsadder", id);
 			part.read(item, lines);
-			lines.add(item.getType() + " " + part.isSimilar(ItemsAdder.getCustomItem("ruby"), item, null, null));
+			lines.add(item.getType() + " " + part.isSimilar(item, ItemsAdder.getCustomItem("ruby"), null, null));
 		}
 		addon.ialoaded(new ItemsAdderFirstLoadEvent());
 		return lines;

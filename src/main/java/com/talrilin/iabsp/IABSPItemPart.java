@@ -3,6 +3,7 @@ package com.talrilin.iabsp;
 import dev.lone.itemsadder.api.ItemsAdder;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.black_ixx.bossshop.core.BSBuy;
 import org.black_ixx.bossshop.managers.ClassManager;
@@ -29,7 +30,7 @@ public class IABSPItemPart extends ItemDataPart {
 	@Override
 	public boolean isSimilar(ItemStack shop_item, ItemStack player_item, BSBuy buy, Player p){
 		// Items match only by ItemsAdder name; other item data plays no part.
-		return ItemsAdder.getCustomItemName(shop_item).equals(ItemsAdder.getCustomItemName(player_item));
+		return Objects.equals(ItemsAdder.getCustomItemName(shop_item), ItemsAdder.getCustomItemName(player_item));
 	}
 
 	@Override
