@@ -38,6 +38,6 @@ public class ExampleTest {
 
 	@Test
 	public void shopsItemsAdderItems() {
-		assertEquals("[itemsadder:ruby, PAPER true, itemsadder:null, STONE false]", shop("ruby", "topaz").toString());
+		assertEquals("[itemsadder:ruby, PAPER true, STONE false]", shop("ruby", "topaz").toString());
 	}
 }

@@ -37,7 +37,8 @@ public class IABSPItemPart extends ItemDataPart {
 	public List<String> read(ItemStack i, List<String> list) {
 		// Writes the same "itemsadder:" prefix that createNames accepts, so the line can be read
 		// back.
-		list.add("itemsadder:" + ItemsAdder.getCustomItemName(i));
+		if(ItemsAdder.getCustomItemName(i) != null)
+			list.add("itemsadder:" + ItemsAdder.getCustomItemName(i));
 		return list;
 	}
 	
